@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAISwimming {
+    public EntityAISwimming(Object e) {}
+}

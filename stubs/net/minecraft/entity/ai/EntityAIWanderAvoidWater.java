@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIWanderAvoidWater {
+    public EntityAIWanderAvoidWater(Object e, double speed) {}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+    public static final Map<Class<?>, IRenderFactory<?>> factories = new HashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entity, IRenderFactory<? super T> factory) { factories.put(entity, factory); }
+}
