@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.entity;
 
-public enum EnumCreatureType { AMBIENT }
+public enum EnumCreatureType { CREATURE }

@@ -19,8 +19,8 @@ public class EntityInit {
 
         // Weights 5 and 2, with group sizes of 0 to 10 and 0 to 1; each biome is looked up by its
         // numeric id.
-        EntityRegistry.addSpawn (EntityFrog.class, 5, 0, 10, EnumCreatureType.AMBIENT, Biome.func_150568_d(6));
-        EntityRegistry.addSpawn (EntityHuman.class, 2, 0, 1, EnumCreatureType.AMBIENT, Biome.func_150568_d(34));
+        EntityRegistry.addSpawn (EntityFrog.class, 5, 0, 10, EnumCreatureType.CREATURE, Biome.func_150568_d(6));
+        EntityRegistry.addSpawn (EntityHuman.class, 2, 0, 1, EnumCreatureType.CREATURE, Biome.func_150568_d(34));
     }
 
     private static void registerEntity(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {

@@ -48,7 +48,7 @@ public class ModTest {
     public void loadRegistersEntitiesSpawnsSoundAndClientRenderers() {
         load(Side.CLIENT);
         assertEquals("[[pm:frog, EntityFrog, frog, 120, Main, 50, 1, true, 12800, 25088], [pm:human, EntityHuman, human, 121, Main, 25, 1, true, 0, 0], "
-                + "[EntityFrog, 5, 0, 10, AMBIENT, [biome 6]], [EntityHuman, 2, 0, 1, AMBIENT, [biome 34]]]",
+                + "[EntityFrog, 5, 0, 10, CREATURE, [biome 6]], [EntityHuman, 2, 0, 1, CREATURE, [biome 34]]]",
                 EntityRegistry.handed.toString().replace(Main.instance.toString(), "Main").replace("class com.s1y.pepe.entity.", ""));
         assertEquals("{pm:nope=" + SoundsHandler.NOPE + "}", ForgeRegistries.SOUND_EVENTS.toString());
         RenderFrog frog = (RenderFrog) RenderingRegistry.factories.get(EntityFrog.class).createRenderFor(null);
