@@ -4,7 +4,6 @@ import com.s1y.pepe.util.handlers.LootTableHandler;
 import com.s1y.pepe.util.handlers.SoundsHandler;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
@@ -63,7 +62,7 @@ public class EntityHuman extends EntityPig {
         // it, and is added with func_72838_d last.
         EntityVillager entityvillager = new EntityVillager(field_70170_p);
         entityvillager.func_82149_j(this);
-        entityvillager.func_190672_a(field_70170_p.func_175649_E(new BlockPos(entityvillager)), (IEntityLivingData)null, false);
+        entityvillager.func_190672_a(field_70170_p.func_175649_E(new BlockPos(entityvillager)), null, false);
         entityvillager.func_82187_q();
 
         if (this.func_70631_g_()) {
