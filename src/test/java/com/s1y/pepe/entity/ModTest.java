@@ -86,7 +86,7 @@ public class ModTest {
     public void frogHeadFollowsTheLook() {
         ModelFrog model = new ModelFrog();
         model.func_78087_a(0, 0, 0, 90, -45, 0, null);
-        assertEquals(1.5708F, model.RabbitHead.field_78796_g, 1e-4);
-        assertEquals(-0.7854F, model.RabbitHead.field_78795_f, 1e-4);
+        assertEquals(1.5708F, model.Head.field_78796_g, 1e-4);
+        assertEquals(-0.7854F, model.Head.field_78795_f, 1e-4);
     }
 }

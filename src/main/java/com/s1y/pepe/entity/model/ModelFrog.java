@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
  * Texture sheet of 64 by 32; each part takes its own offset within it.
  */
 public class ModelFrog extends ModelBase {
-    public ModelRenderer RabbitHead;
+    public ModelRenderer Head;
 	public ModelRenderer RLLeg;
 	public ModelRenderer RLLegUpper;
 	public ModelRenderer Body;
@@ -48,10 +48,10 @@ public class ModelFrog extends ModelBase {
 		RRLeg = new ModelRenderer(this, 8, 24);
 		RRLeg.func_78793_a(-3.0F, 17.5F, 3.7F);
 		RRLeg.func_78790_a(-1.0F, 5.5F, -3.7F, 2, 1, 7, 0.0F);
-		RabbitHead = new ModelRenderer(this, 32, 0);
-		RabbitHead.func_78793_a(0.0F, 16.0F, -1.0F);
-		RabbitHead.func_78790_a(-2.5F, -4.0F, -5.0F, 5, 4, 5, 0.0F);
-		setRotateAngle(RabbitHead, -0.31869712F, 0.0F, 0.0F);
+		Head = new ModelRenderer(this, 32, 0);
+		Head.func_78793_a(0.0F, 16.0F, -1.0F);
+		Head.func_78790_a(-2.5F, -4.0F, -5.0F, 5, 4, 5, 0.0F);
+		setRotateAngle(Head, -0.31869712F, 0.0F, 0.0F);
 		FRLeg = new ModelRenderer(this, 0, 15);
 		FRLeg.func_78793_a(-3.0F, 17.0F, -1.0F);
 		FRLeg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 7, 2, 0.0F);
@@ -67,7 +67,7 @@ public class ModelFrog extends ModelBase {
 		FLLeg.func_78785_a(v2);
 		RLLegUpper.func_78785_a(v2);
 		RRLeg.func_78785_a(v2);
-        RabbitHead.func_78785_a(v2);
+        Head.func_78785_a(v2);
 		FRLeg.func_78785_a(v2);
     }
 
@@ -80,7 +80,7 @@ public class ModelFrog extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // 0.017453292 is pi/180, so 90 degrees becomes 1.5708 rad. Only the head moves; the legs
         // keep their constructor angles.
-        this.RabbitHead.field_78796_g = netHeadYaw * 0.017453292F;
-        this.RabbitHead.field_78795_f = headPitch * 0.017453292F;
+        this.Head.field_78796_g = netHeadYaw * 0.017453292F;
+        this.Head.field_78795_f = headPitch * 0.017453292F;
     }
 }
