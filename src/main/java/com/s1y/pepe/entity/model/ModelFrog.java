@@ -59,16 +59,16 @@ public class ModelFrog extends ModelBase {
     }
 
     @Override
-	public void func_78088_a(Entity entity, float x, float y, float z, float v, float v1, float v2) {
-        // No part is a child of another, so each one is drawn separately with the same scale v2.
-        RRLegUpper.func_78785_a(v2);
-		RLLeg.func_78785_a(v2);
-		Body.func_78785_a(v2);
-		FLLeg.func_78785_a(v2);
-		RLLegUpper.func_78785_a(v2);
-		RRLeg.func_78785_a(v2);
-        Head.func_78785_a(v2);
-		FRLeg.func_78785_a(v2);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        // No part is a child of another, so each one is drawn separately with the same scale.
+        RRLegUpper.func_78785_a(scale);
+		RLLeg.func_78785_a(scale);
+		Body.func_78785_a(scale);
+		FLLeg.func_78785_a(scale);
+		RLLegUpper.func_78785_a(scale);
+		RRLeg.func_78785_a(scale);
+        Head.func_78785_a(scale);
+		FRLeg.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
